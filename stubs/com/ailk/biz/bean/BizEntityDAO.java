@@ -23,12 +23,15 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Base of every DAO: reads, counts and saves rows of T in the table that T's annotations name.
@@ -216,34 +219,21 @@ public class BizEntityDAO<T extends BOContainer> {
         } else {
             written.addAll(Arrays.asList(cols));
         }
-        List<String> keyValues = new ArrayList<>(keys);
         if (!keys.isEmpty() && stored(connection, entity)) {
             written.removeAll(keys);
             if (written.isEmpty()) {
                 return;
             }
-            StringBuilder sql = new StringBuilder("UPDATE ").append(quote(table)).append(" SET ");
-            for (String column : written) {
-                sql.append(quote(column)).append(" = ?, ");
-            }
-            sql.setLength(sql.length() - 2);
-            sql.append(" WHERE ").append(keyCondition());
             List<String> bound = new ArrayList<>(written);
-            bound.addAll(keyValues);
-            execute(connection, sql.toString(), entity, bound);
+            bound.addAll(keys);
+            execute(connection, "UPDATE " + quote(table) + " SET " + names(written, " = ?", ", ") + " WHERE "
+                    + keyCondition(), entity, bound);
         } else {
             Set<String> inserted = new LinkedHashSet<>(keys);
             inserted.addAll(written);
-            StringBuilder sql = new StringBuilder("INSERT INTO ").append(quote(table)).append(" (");
-            StringBuilder marks = new StringBuilder();
-            for (String column : inserted) {
-                sql.append(quote(column)).append(", ");
-                marks.append("?, ");
-            }
-            sql.setLength(sql.length() - 2);
-            marks.setLength(marks.length() - 2);
-            sql.append(") VALUES (").append(marks).append(')');
-            execute(connection, sql.toString(), entity, new ArrayList<>(inserted));
+            execute(connection, "INSERT INTO " + quote(table) + " (" + names(inserted, "", ", ") + ") VALUES ("
+                    + String.join(", ", Collections.nCopies(inserted.size(), "?")) + ")", entity,
+                    new ArrayList<>(inserted));
         }
     }
 
@@ -293,24 +283,12 @@ public class BizEntityDAO<T extends BOContainer> {
     private List<T> select(String[] cols, String where, List<Object> params, List<Integer> types, int start, int end)
             throws SQLException {
         StringBuilder sql = new StringBuilder("SELECT ");
-        if (cols == null) {
-            sql.append('*');
-        } else {
-            for (String col : cols) {
-                sql.append(quote(col)).append(", ");
-            }
-            sql.setLength(sql.length() - 2);
-        }
-        sql.append(" FROM ").append(quote(table));
+        sql.append(cols == null ? "*" : names(Arrays.asList(cols), "", ", ")).append(" FROM ").append(quote(table));
         if (!where.isEmpty()) {
             sql.append(" WHERE ").append(where);
         }
         if (!keys.isEmpty()) {
-            sql.append(" ORDER BY ");
-            for (String key : keys) {
-                sql.append(quote(key)).append(", ");
-            }
-            sql.setLength(sql.length() - 2);
+            sql.append(" ORDER BY ").append(names(keys, "", ", "));
         }
         sql.append(" OFFSET ? ROWS");
         params = new ArrayList<>(params);
@@ -350,11 +328,14 @@ public class BizEntityDAO<T extends BOContainer> {
     }
 
     private String keyCondition() {
-        StringBuilder where = new StringBuilder();
-        for (String key : keys) {
-            where.append(where.length() == 0 ? "" : " AND ").append(quote(key)).append(" = ?");
-        }
-        return where.toString();
+        return names(keys, " = ?", " AND ");
+    }
+
+    /**
+     * The quoted names, each followed by suffix, joined by separator.
+     */
+    private static String names(Collection<String> names, String suffix, String separator) {
+        return names.stream().map(name -> quote(name) + suffix).collect(Collectors.joining(separator));
     }
 
     private static String quote(String name) {
