@@ -6,10 +6,12 @@ import com.jalnovia.veris.crm.model.iupc.bo.pm.PmContractMaterialBO;
 import com.jalnovia.veris.crm.model.iupc.bo.pm.PmContractProductGroupBO;
 import com.jalnovia.veris.crm.model.iupc.bo.pm.PmExtChaBO;
 import com.jalnovia.veris.crm.model.iupc.bo.pm.PmOfferBO;
+import com.jalnovia.veris.crm.model.iupc.bo.pm.PmOfferHintBO;
 import com.jalnovia.veris.crm.model.iupc.dao.pm.PmContractMaterialDAO;
 import com.jalnovia.veris.crm.model.iupc.dao.pm.PmContractProductGroupDAO;
 import com.jalnovia.veris.crm.model.iupc.dao.pm.PmExtChaDAO;
 import com.jalnovia.veris.crm.model.iupc.dao.pm.PmOfferDAO;
+import com.jalnovia.veris.crm.model.iupc.dao.pm.PmOfferHintDAO;
 import org.junit.jupiter.api.Test;
 
 import java.sql.Date;
@@ -189,6 +191,20 @@ class PmDAOTest {
 
         offers.saveBatch(new PmOfferBO[] { update }, new String[] { PmOfferBO.OFFER_TYPE });
         assertEquals("S", offers.getEntity(701).getOfferType());
+    }
+
+    @Test
+    void hintStatusFlagIsStoredAndUpdatedAsText() throws Exception {
+        PmOfferHintDAO dao = new PmOfferHintDAO();
+        PmOfferHintBO bo = new PmOfferHintBO();
+        bo.setRelId(751);
+        bo.setStatus("0");
+        dao.saveEntity(bo);
+        assertEquals("0", dao.getEntity(751).getStatus());
+
+        bo.setStatus("1");
+        dao.saveEntity(bo, new String[] { PmOfferHintBO.STATUS });
+        assertEquals("1", dao.getEntity(751).getStatus());
     }
 
     @Test

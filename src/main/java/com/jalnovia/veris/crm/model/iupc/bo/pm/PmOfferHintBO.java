@@ -45,7 +45,7 @@ public class PmOfferHintBO extends BOContainer
 	 */
 	@Column(name = "HINT_TXT", type = Types.VARCHAR, length = 2000, desc = "提示名称")
 	public static final String HINT_TXT = "HINT_TXT";
-	@Column(name = "STATUS", type = Types.DATE, length = 0, desc = "0:无效,1:有效")
+	@Column(name = "STATUS", type = Types.VARCHAR, length = 1, desc = "0:无效,1:有效")
 	public static final String STATUS = "STATUS";
 	@Column(name = "DONE_CODE", type = Types.NUMERIC, length = 16, desc = "")
 	public static final String DONE_CODE = "DONE_CODE";
@@ -150,12 +150,12 @@ public class PmOfferHintBO extends BOContainer
 		set(HINT_TXT, hintTxt);
 	}
 
-	public java.sql.Date getStatus() throws BOException
+	public String getStatus() throws BOException
 	{
-		return DataType.getAsDate(get(STATUS));
+		return DataType.getAsString(get(STATUS));
 	}
 
-	public void setStatus(final java.sql.Date status)
+	public void setStatus(final String status)
 	{
 		set(STATUS, status);
 	}
